@@ -43,12 +43,12 @@ public class WalkOnWater extends JavaPlugin{
                  on = 1; 
             player.sendMessage("Walking on water is now turned on.");
             	}
-            	else{
-            player.sendMessage("You don't have permissions to do that command");
-            	}
             	
             }
         }
+            	else{
+            player.sendMessage("You don't have permissions to do that command");
+            	}
 	    	}
 		return false; 	
 	}}

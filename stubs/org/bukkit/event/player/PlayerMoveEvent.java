@@ -1,0 +1,3 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+public interface PlayerMoveEvent{ org.bukkit.Location getTo(); }
