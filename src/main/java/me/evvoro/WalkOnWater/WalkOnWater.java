@@ -32,6 +32,7 @@ public class WalkOnWater extends JavaPlugin{
 	
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+		if(!(sender instanceof Player)) return false;
 	    Player player = (Player) sender;
 		if(commandLabel.equalsIgnoreCase("walkonwater")){
 	    	if(player.hasPermission("walkonwater.toggle")){
