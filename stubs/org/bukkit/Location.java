@@ -1,3 +1,3 @@
 // Bukkit stand-in
 package org.bukkit;
-public interface Location{ org.bukkit.block.Block getBlock(); }
+public abstract class Location{ public abstract org.bukkit.block.Block getBlock(); }

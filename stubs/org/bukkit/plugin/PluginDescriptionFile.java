@@ -1,3 +1,3 @@
 // Bukkit stand-in
 package org.bukkit.plugin;
-public interface PluginDescriptionFile{ String getName(); String getVersion(); }
+public abstract class PluginDescriptionFile{ public abstract String getName(); public abstract String getVersion(); }

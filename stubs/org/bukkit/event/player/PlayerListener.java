@@ -1,3 +1,3 @@
 // Bukkit stand-in
 package org.bukkit.event.player;
-public class PlayerListener{ public void onPlayerMove(PlayerMoveEvent event){} }
+public class PlayerListener implements org.bukkit.event.Listener{ public void onPlayerMove(PlayerMoveEvent event){} }

@@ -1,3 +1,3 @@
 // Bukkit stand-in
 package org.bukkit.event.player;
-public interface PlayerMoveEvent{ org.bukkit.Location getTo(); }
+public abstract class PlayerMoveEvent{ public abstract org.bukkit.Location getTo(); }

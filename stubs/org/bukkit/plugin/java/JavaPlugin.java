@@ -1,10 +1,8 @@
-// Bukkit stand-in; the server that loads a plugin sets server and description.
+// Bukkit stand-in
 package org.bukkit.plugin.java;
 import org.bukkit.Server;
-import org.bukkit.plugin.PluginDescriptionFile;
-public class JavaPlugin{
-	public Server server;
-	public PluginDescriptionFile description;
-	public Server getServer(){ return server; }
-	public PluginDescriptionFile getDescription(){ return description; }
+import org.bukkit.plugin.*;
+public class JavaPlugin implements Plugin{
+	public Server getServer(){ return null; }
+	public PluginDescriptionFile getDescription(){ return null; }
 }
